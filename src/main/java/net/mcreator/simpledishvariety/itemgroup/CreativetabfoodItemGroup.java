@@ -24,7 +24,7 @@ public class CreativetabfoodItemGroup extends SimpledishvarietyModElements.ModEl
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BorschItem.block, (int) (1));
+				return new ItemStack(BorschItem.block, 1);
 			}
 
 			// Client-only; returning false leaves this tab without a search bar.
