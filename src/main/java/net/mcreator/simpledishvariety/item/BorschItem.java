@@ -1,7 +1,5 @@
 package net.mcreator.simpledishvariety.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.simpledishvariety.SimpledishvarietyModElements;
 import net.mcreator.simpledishvariety.itemgroup.CreativetabfoodItemGroup;
 import net.minecraft.item.Item;
@@ -17,7 +15,7 @@ public class BorschItem extends SimpledishvarietyModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new Item(new Item.Properties().func_200916_a(CreativetabfoodItemGroup.tab))
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(CreativetabfoodItemGroup.tab))
 				.setRegistryName("borsch"));
 	}
 }

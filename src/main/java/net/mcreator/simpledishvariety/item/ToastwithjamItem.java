@@ -1,7 +1,5 @@
 package net.mcreator.simpledishvariety.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.simpledishvariety.SimpledishvarietyModElements;
 import net.mcreator.simpledishvariety.itemgroup.CreativetabfoodItemGroup;
 import net.minecraft.item.Food;
@@ -27,7 +25,7 @@ public class ToastwithjamItem extends SimpledishvarietyModElements.ModElement {
 		// Deferred via supplier; the constructor reads CreativetabfoodItemGroup.tab, which must be
 		// set first.
 		elements.items
-				.add((Supplier<Item>) () -> new FoodItemCustom());
+				.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
